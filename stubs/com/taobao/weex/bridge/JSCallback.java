@@ -1,6 +1,7 @@
-// Stand-in for Weex's JSCallback: the JS callback that the host passes to a module method. The app
-// never calls it, so it has no members here.
+// Stand-in for Weex's JSCallback: the JS callback that the host passes to a module method; invoke
+// hands its data back to the JS side.
 package com.taobao.weex.bridge;
 
 public interface JSCallback {
+    void invoke(Object data);
 }

@@ -15,6 +15,8 @@ import com.taobao.weex.common.WXModule;
 import io.dcloud.uniplugin.utils.KeFuUtils;
 import io.dcloud.uniplugin.utils.UserBean;
 
+import java.util.Objects;
+
 public class AndroidAllModule extends WXModule {
 
     public static int REQUEST_CODE = 1000;
@@ -33,15 +35,17 @@ public class AndroidAllModule extends WXModule {
             @Override
             public void onSuccess(String clientId) {
                 Log.i("kkkkkkkkkkkkkk", "初始化完成");
-                // Appending "" turns a missing userInfo into the text "null", which Gson parses to
-                // a null bean.
-                UserBean bean = new Gson().fromJson(options.getString("userInfo") + "", UserBean.class);
+                // A missing userInfo is read as a user with no fields.
+                UserBean bean = new Gson().fromJson(Objects.toString(options.getString("userInfo"), "{}"), UserBean.class);
                 KeFuUtils.goToKeFu(mWXSDKInstance.getContext(), bean);
             }
 
             @Override
             public void onFailure(int code, String message) {
                 Log.i("kkkkkkkkkkkkkk", "初始化失败");
+                if (callback != null) {
+                    callback.invoke(new JSONObject().fluentPut("code", code).fluentPut("message", message));
+                }
             }
         });
     }

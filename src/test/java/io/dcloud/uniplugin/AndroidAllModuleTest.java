@@ -52,4 +52,11 @@ public class AndroidAllModuleTest {
         assertNull(kefu("{\"key\":\"\",\"userInfo\":{\"id\":\"7\",\"sex\":1}}"));
         assertEquals("请填写appkey", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void missingUserInfoStillOpensTheConversation() throws Exception {
+        Intent started = kefu("{\"key\":\"app-key\"}");
+
+        assertEquals(MQConversationActivity.class.getName(), started.getComponent().getClassName());
+    }
 }

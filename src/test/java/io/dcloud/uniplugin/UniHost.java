@@ -16,7 +16,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The uni-app host's part for a native module: finds it in the app's dcloud_uniplugins.json,
- * creates it on an Activity and calls one of its @JSMethod methods with the JS options.
+ * creates it on an Activity and calls one of its @JSMethod methods with the JS options; what the
+ * module hands to the JS callback is printed.
  */
 final class UniHost {
     private UniHost() {
@@ -40,8 +41,8 @@ final class UniHost {
                     if (!jsMethod.isAnnotationPresent(JSMethod.class)) {
                         throw new NoSuchMethodException(method + " is not a @JSMethod");
                     }
-                    jsMethod.invoke(instance, JSON.parseObject(options), new JSCallback() {
-                    });
+                    jsMethod.invoke(instance, JSON.parseObject(options),
+                            (JSCallback) data -> System.out.println("callback: " + data));
                     return;
                 }
             }
