@@ -24,12 +24,12 @@ public class KeFuUtils {
         clientInfo.put("gender", userBean.getSex()==1?"男":"女");
         clientInfo.put("tel", Objects.toString(userBean.getPhone(), ""));
 
-        HashMap<String, String> clientInfo2 = new HashMap<>();
-        clientInfo2.put("name", Objects.toString(userBean.getName(), ""));
-        clientInfo2.put("avatar", Objects.toString(userBean.getImg(), ""));
-        clientInfo2.put("gender", userBean.getSex()==1?"男":"女");
-        clientInfo2.put("tel", Objects.toString(userBean.getPhone(), ""));
-        c.startActivity(new MQIntentBuilder(c).setCustomizedId(Objects.toString(userBean.getId(), "")).setClientInfo(clientInfo).updateClientInfo(clientInfo2).build());
+        HashMap<String, String> updatedClientInfo = new HashMap<>();
+        updatedClientInfo.put("name", Objects.toString(userBean.getName(), ""));
+        updatedClientInfo.put("avatar", Objects.toString(userBean.getImg(), ""));
+        updatedClientInfo.put("gender", userBean.getSex()==1?"男":"女");
+        updatedClientInfo.put("tel", Objects.toString(userBean.getPhone(), ""));
+        c.startActivity(new MQIntentBuilder(c).setCustomizedId(Objects.toString(userBean.getId(), "")).setClientInfo(clientInfo).updateClientInfo(updatedClientInfo).build());
     }
 
 }
