@@ -31,7 +31,7 @@ public class AndroidAllModule extends WXModule {
             return;
         }
         // goToKeFu runs only after init reports success.
-        MQConfig.init(mWXSDKInstance.getContext(), key + "", new OnInitCallback() {
+        MQConfig.init(mWXSDKInstance.getContext(), key, new OnInitCallback() {
             @Override
             public void onSuccess(String clientId) {
                 Log.i("kkkkkkkkkkkkkk", "初始化完成");
