@@ -1,5 +1,5 @@
-// Stand-in for the Meiqia SDK's MQConfig. There is no Meiqia service here: init keeps the app key
-// and reports success with a client id of its own.
+// Stand-in for the Meiqia SDK's MQConfig. There is no Meiqia service here: init reports success with
+// a client id of its own.
 package com.meiqia.meiqiasdk.util;
 
 import android.content.Context;
@@ -9,13 +9,10 @@ import com.meiqia.core.callback.OnInitCallback;
 import java.util.UUID;
 
 public final class MQConfig {
-    private static String appKey;
-
     private MQConfig() {
     }
 
     public static void init(Context context, String appKey, OnInitCallback callback) {
-        MQConfig.appKey = appKey;
         callback.onSuccess(UUID.randomUUID().toString().replace("-", ""));
     }
 }
